@@ -1,0 +1,5 @@
+package io.netty.buffer;
+
+public class ByteBuf__Belnonor extends ByteBuf {
+
+}

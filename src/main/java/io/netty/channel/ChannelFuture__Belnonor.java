@@ -1,0 +1,5 @@
+package io.netty.channel;
+
+public class ChannelFuture__Belnonor implements ChannelFuture {
+
+}

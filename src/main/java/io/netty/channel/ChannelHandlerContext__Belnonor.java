@@ -1,0 +1,5 @@
+package io.netty.channel;
+
+public class ChannelHandlerContext__Belnonor implements ChannelHandlerContext {
+
+}

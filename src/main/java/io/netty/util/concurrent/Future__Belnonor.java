@@ -1,0 +1,5 @@
+package io.netty.util.concurrent;
+
+public class Future__Belnonor implements Future {
+
+}

@@ -1,0 +1,5 @@
+package java.util.concurrent;
+
+public class Future__Belnonor implements Future {
+
+}

@@ -1,0 +1,6 @@
+// netty stand-in
+package io.netty.channel;
+
+public interface ChannelHandlerContext {
+
+}

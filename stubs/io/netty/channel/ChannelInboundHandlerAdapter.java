@@ -1,0 +1,9 @@
+// netty stand-in
+package io.netty.channel;
+
+public class ChannelInboundHandlerAdapter extends ChannelHandlerAdapter {
+
+    public void channelReadComplete(ChannelHandlerContext ctx) {
+    }
+
+}

@@ -1,0 +1,6 @@
+// JDK stand-in
+package java.io;
+
+public class PrintWriter {
+
+}

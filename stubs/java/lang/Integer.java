@@ -1,0 +1,6 @@
+// JDK stand-in
+package java.lang;
+
+public class Integer {
+
+}

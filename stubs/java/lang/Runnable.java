@@ -1,0 +1,8 @@
+// JDK stand-in
+package java.lang;
+
+public interface Runnable {
+
+    void run();
+
+}

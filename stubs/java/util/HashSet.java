@@ -1,0 +1,6 @@
+// JDK stand-in
+package java.util;
+
+public class HashSet {
+
+}
