@@ -57,9 +57,10 @@ public class LibraryTest {
 
     @Test
     public void libraryHoldsEveryObjectItBuilds() {
-        assertEquals(94, built().size());
+        Set<String> built = built();
+        assertEquals(94, built.size());
         assertTrue(types(Scene.v().getPointsToAnalysis().reachingObjects(instance(),
-                Scene.v().getField("<belnonor.AbstractLibrary: java.lang.Object libraryPointsTo>"))).containsAll(built()));
+                Scene.v().getField("<belnonor.AbstractLibrary: java.lang.Object libraryPointsTo>"))).containsAll(built));
     }
 
     @Test
